@@ -1,0 +1,93 @@
+package com.alnodex.ws.common.endpoint;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getReferenceData complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="getReferenceData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="userContext" type="{http://endpoint.common.ws.alnodex.com/}endpointUserContext" minOccurs="0"/>
+ *         &lt;element name="request" type="{http://endpoint.common.ws.alnodex.com/}referenceDataRequest" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getReferenceData", namespace = "http://endpoint.common.ws.alnodex.com/", propOrder =
+	{ "userContext", "request" })
+public class GetReferenceData implements Serializable
+{
+
+	// Changing this value makes previously serialized instances unreadable.
+	private final static long serialVersionUID = 1L;
+	// Both fields bind to the userContext and request parameters of
+	// CommonService.getReferenceData, by name and in propOrder order. Both are optional, so a null
+	// value leaves its element out of the XML. Swapping them in propOrder changes the order in
+	// which the elements are sent.
+	protected EndpointUserContext userContext;
+	protected ReferenceDataRequest request;
+
+	/**
+	 * Gets the value of the userContext property.
+	 * 
+	 * @return possible object is {@link EndpointUserContext }
+	 * 
+	 */
+	public EndpointUserContext getUserContext()
+	{
+		return userContext;
+	}
+
+	/**
+	 * Sets the value of the userContext property.
+	 * 
+	 * @param value allowed object is {@link EndpointUserContext }
+	 * 
+	 */
+	public void setUserContext(EndpointUserContext value)
+	{
+		this.userContext = value;
+	}
+
+	/**
+	 * Gets the value of the request property.
+	 * 
+	 * @return possible object is {@link ReferenceDataRequest }
+	 * 
+	 */
+	public ReferenceDataRequest getRequest()
+	{
+		return request;
+	}
+
+	/**
+	 * Sets the value of the request property.
+	 * 
+	 * @param value allowed object is {@link ReferenceDataRequest }
+	 * 
+	 */
+	public void setRequest(ReferenceDataRequest value)
+	{
+		this.request = value;
+	}
+
+}

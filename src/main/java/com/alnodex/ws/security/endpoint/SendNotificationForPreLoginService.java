@@ -1,0 +1,66 @@
+package com.alnodex.ws.security.endpoint;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for sendNotificationForPreLoginService complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="sendNotificationForPreLoginService"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="endpointResponse" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sendNotificationForPreLoginService", namespace = "http://endpoint.security.ws.alnodex.com/", propOrder = {
+    "_return"
+})
+public class SendNotificationForPreLoginService implements Serializable{
+	private static final long serialVersionUID = 1L;
+	
+	// "return" is a Java keyword, so the field is named _return and this annotation restores the
+	// element name. propOrder above lists the field name, not the element name. A null value
+	// writes no element.
+	@XmlElement(name = "return")
+    protected EndpointResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link EndpointResponse }
+     *
+     */
+    public EndpointResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link EndpointResponse }
+     *
+     */
+    public void setReturn(EndpointResponse value) {
+        this._return = value;
+    }
+
+}
