@@ -53,22 +53,15 @@ public class AccountEndpointService
     }
 
     public AccountEndpointService(WebServiceFeature... features) {
-        super(unresolvedFeatureConstructor(), null);
+        super(WSDL_LOCATION, SERVICE, features);
     }
 
     public AccountEndpointService(URL wsdlLocation, WebServiceFeature... features) {
-        super(unresolvedFeatureConstructor(), null);
+        super(wsdlLocation, SERVICE, features);
     }
 
     public AccountEndpointService(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
-        super(unresolvedFeatureConstructor(), null);
-    }
-
-    /**
-     * The feature-based constructors are unavailable: this always fails before the service is created.
-     */
-    private static URL unresolvedFeatureConstructor() {
-        throw new Error("Unresolved compilation problems: \n\tThe constructor Service(URL, QName, WebServiceFeature[]) is undefined\n\tThe constructor Service(URL, QName, WebServiceFeature[]) is undefined\n\tThe constructor Service(URL, QName, WebServiceFeature[]) is undefined\n");
+        super(wsdlLocation, serviceName, features);
     }
 
     /**

@@ -22,71 +22,71 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _ResendAuthorizationCodeForRegistrationService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "resendAuthorizationCodeForRegistrationService");
+    private final static QName _ResendAuthorizationCodeForRegistrationService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "resendAuthorizationCodeForRegistrationService");
     /**
      * The local part is "acceptTnC" with a capital C, while the service element below is
      * "acceptTncService". XML names are case-sensitive, so neither spelling may be changed to
      * match the other or the Java class name.
      */
-    private final static QName _AcceptTnC_QNAME = new QName("http://endpoint.security.ws.acme.example/", "acceptTnC");
+    private final static QName _AcceptTnC_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "acceptTnC");
     /**
      * The capital R in "deRegister" is part of the element name. The QName, the annotation and the
      * class name all spell it this way.
      */
-    private final static QName _DeRegisterFingerprintService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "deRegisterFingerprintService");
+    private final static QName _DeRegisterFingerprintService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "deRegisterFingerprintService");
     /**
      * QName is immutable, so these static final instances are shared by every wrapper method and
      * every thread without copying.
      */
-    private final static QName _ProcessRegistration_QNAME = new QName("http://endpoint.security.ws.acme.example/", "processRegistration");
-    private final static QName _CancelRegistrationService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "cancelRegistrationService");
-    private final static QName _SendNotification_QNAME = new QName("http://endpoint.security.ws.acme.example/", "sendNotification");
-    private final static QName _ProcessRegistrationService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "processRegistrationService");
-    private final static QName _ResendAuthorizationCode_QNAME = new QName("http://endpoint.security.ws.acme.example/", "resendAuthorizationCode");
-    private final static QName _SendNotificationService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "sendNotificationService");
-    private final static QName _ResendAuthorizationCodeService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "resendAuthorizationCodeService");
-    private final static QName _RequestAuthorizationCodeForRegistrationService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "requestAuthorizationCodeForRegistrationService");
-    private final static QName _ValidateAuthorizationCodeForRegistration_QNAME = new QName("http://endpoint.security.ws.acme.example/", "validateAuthorizationCodeForRegistration");
-    private final static QName _RequestAuthorizationCodeService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "requestAuthorizationCodeService");
-    private final static QName _SendNotificationForPreLoginService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "sendNotificationForPreLoginService");
+    private final static QName _ProcessRegistration_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "processRegistration");
+    private final static QName _CancelRegistrationService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "cancelRegistrationService");
+    private final static QName _SendNotification_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "sendNotification");
+    private final static QName _ProcessRegistrationService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "processRegistrationService");
+    private final static QName _ResendAuthorizationCode_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "resendAuthorizationCode");
+    private final static QName _SendNotificationService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "sendNotificationService");
+    private final static QName _ResendAuthorizationCodeService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "resendAuthorizationCodeService");
+    private final static QName _RequestAuthorizationCodeForRegistrationService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "requestAuthorizationCodeForRegistrationService");
+    private final static QName _ValidateAuthorizationCodeForRegistration_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "validateAuthorizationCodeForRegistration");
+    private final static QName _RequestAuthorizationCodeService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "requestAuthorizationCodeService");
+    private final static QName _SendNotificationForPreLoginService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "sendNotificationForPreLoginService");
     /**
      * The nonce request element is declared here. Its response type, RequestSecurityNonceResponse,
      * only gets a plain factory below and has no element name in this class.
      */
-    private final static QName _RequestSecurityNonce_QNAME = new QName("http://endpoint.security.ws.acme.example/", "requestSecurityNonce");
-    private final static QName _ValidateFingerprintService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "validateFingerprintService");
-    private final static QName _ResendAuthorizationCodeForRegistration_QNAME = new QName("http://endpoint.security.ws.acme.example/", "resendAuthorizationCodeForRegistration");
+    private final static QName _RequestSecurityNonce_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "requestSecurityNonce");
+    private final static QName _ValidateFingerprintService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "validateFingerprintService");
+    private final static QName _ResendAuthorizationCodeForRegistration_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "resendAuthorizationCodeForRegistration");
     /**
      * "login" and "loginService" are separate global elements with separate classes. A document
      * using one is not read as the other.
      */
-    private final static QName _Login_QNAME = new QName("http://endpoint.security.ws.acme.example/", "login");
-    private final static QName _LogoutService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "logoutService");
-    private final static QName _LoginService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "loginService");
-    private final static QName _RequestAuthorizationCode_QNAME = new QName("http://endpoint.security.ws.acme.example/", "requestAuthorizationCode");
-    private final static QName _RegisterFingerprint_QNAME = new QName("http://endpoint.security.ws.acme.example/", "registerFingerprint");
-    private final static QName _ValidateRegistration_QNAME = new QName("http://endpoint.security.ws.acme.example/", "validateRegistration");
-    private final static QName _RegisterFingerprintService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "registerFingerprintService");
-    private final static QName _CancelRegistration_QNAME = new QName("http://endpoint.security.ws.acme.example/", "cancelRegistration");
+    private final static QName _Login_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "login");
+    private final static QName _LogoutService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "logoutService");
+    private final static QName _LoginService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "loginService");
+    private final static QName _RequestAuthorizationCode_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "requestAuthorizationCode");
+    private final static QName _RegisterFingerprint_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "registerFingerprint");
+    private final static QName _ValidateRegistration_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "validateRegistration");
+    private final static QName _RegisterFingerprintService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "registerFingerprintService");
+    private final static QName _CancelRegistration_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "cancelRegistration");
     /**
      * This one has a lower-case "c", unlike "acceptTnC". It must stay in step with the annotation
      * on createAcceptTncService(AcceptTncService), not with the sibling element.
      */
-    private final static QName _AcceptTncService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "acceptTncService");
+    private final static QName _AcceptTncService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "acceptTncService");
     /**
      * "logout" pairs with "logoutService" the same way "login" pairs with "loginService". Each has
      * its own constant, annotation and wrapper method.
      */
-    private final static QName _Logout_QNAME = new QName("http://endpoint.security.ws.acme.example/", "logout");
-    private final static QName _RequestSecurityNonceService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "requestSecurityNonceService");
-    private final static QName _ValidateRegistrationService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "validateRegistrationService");
-    private final static QName _ValidateAuthorizationCode_QNAME = new QName("http://endpoint.security.ws.acme.example/", "validateAuthorizationCode");
-    private final static QName _ValidateFingerprint_QNAME = new QName("http://endpoint.security.ws.acme.example/", "validateFingerprint");
-    private final static QName _ValidateAuthorizationCodeForRegistrationService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "validateAuthorizationCodeForRegistrationService");
-    private final static QName _DeRegisterFingerprint_QNAME = new QName("http://endpoint.security.ws.acme.example/", "deRegisterFingerprint");
-    private final static QName _SendNotificationForPreLogin_QNAME = new QName("http://endpoint.security.ws.acme.example/", "sendNotificationForPreLogin");
-    private final static QName _ValidateAuthorizationCodeService_QNAME = new QName("http://endpoint.security.ws.acme.example/", "validateAuthorizationCodeService");
-    private final static QName _RequestAuthorizationCodeForRegistration_QNAME = new QName("http://endpoint.security.ws.acme.example/", "requestAuthorizationCodeForRegistration");
+    private final static QName _Logout_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "logout");
+    private final static QName _RequestSecurityNonceService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "requestSecurityNonceService");
+    private final static QName _ValidateRegistrationService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "validateRegistrationService");
+    private final static QName _ValidateAuthorizationCode_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "validateAuthorizationCode");
+    private final static QName _ValidateFingerprint_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "validateFingerprint");
+    private final static QName _ValidateAuthorizationCodeForRegistrationService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "validateAuthorizationCodeForRegistrationService");
+    private final static QName _DeRegisterFingerprint_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "deRegisterFingerprint");
+    private final static QName _SendNotificationForPreLogin_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "sendNotificationForPreLogin");
+    private final static QName _ValidateAuthorizationCodeService_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "validateAuthorizationCodeService");
+    private final static QName _RequestAuthorizationCodeForRegistration_QNAME = new QName("http://endpoint.security.ws.alnodex.com/", "requestAuthorizationCodeForRegistration");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for this package
@@ -570,7 +570,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ResendAuthorizationCodeForRegistrationService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "resendAuthorizationCodeForRegistrationService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "resendAuthorizationCodeForRegistrationService")
     public JAXBElement<ResendAuthorizationCodeForRegistrationService> createResendAuthorizationCodeForRegistrationService(ResendAuthorizationCodeForRegistrationService value) {
         // The third argument is the scope. JAXBElement turns null into its global scope, which
         // matches this annotation because it names no scope. Every wrapper method in this class
@@ -582,7 +582,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link AcceptTnC }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "acceptTnC")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "acceptTnC")
     public JAXBElement<AcceptTnC> createAcceptTnC(AcceptTnC value) {
         // A null value is accepted. The element then reports isNil() as true instead of being left
         // out. This holds for every wrapper method below.
@@ -593,7 +593,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link DeRegisterFingerprintService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "deRegisterFingerprintService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "deRegisterFingerprintService")
     public JAXBElement<DeRegisterFingerprintService> createDeRegisterFingerprintService(DeRegisterFingerprintService value) {
         // The declared type is the parameter's own class. If a subclass instance is passed, JAXB
         // writes it with an xsi:type attribute instead of failing.
@@ -604,7 +604,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ProcessRegistration }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "processRegistration")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "processRegistration")
     public JAXBElement<ProcessRegistration> createProcessRegistration(ProcessRegistration value) {
         // The new JAXBElement holds the value by reference and does not copy it. Changes made to
         // the value after this call still show up when the element is marshalled.
@@ -615,7 +615,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link CancelRegistrationService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "cancelRegistrationService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "cancelRegistrationService")
     public JAXBElement<CancelRegistrationService> createCancelRegistrationService(CancelRegistrationService value) {
         // This overload shares its name with the no-argument createCancelRegistrationService().
         // Java tells them apart only by the parameter. Dropping the parameter would leave two
@@ -627,7 +627,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link SendNotification }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "sendNotification")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "sendNotification")
     public JAXBElement<SendNotification> createSendNotification(SendNotification value) {
         // The wrapper must use _SendNotification_QNAME, not _SendNotificationService_QNAME. Both
         // are QName, so a swap would compile but emit the other element's name.
@@ -638,7 +638,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ProcessRegistrationService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "processRegistrationService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "processRegistrationService")
     public JAXBElement<ProcessRegistrationService> createProcessRegistrationService(ProcessRegistrationService value) {
         // The QName constant, the annotation name and the class literal must all name
         // "processRegistrationService". The constant sets the name written on marshal, and the
@@ -650,7 +650,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ResendAuthorizationCode }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "resendAuthorizationCode")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "resendAuthorizationCode")
     public JAXBElement<ResendAuthorizationCode> createResendAuthorizationCode(ResendAuthorizationCode value) {
         // A fresh JAXBElement is made on each call. Nothing is cached, so one element object is
         // not shared between two messages unless the caller shares it.
@@ -661,7 +661,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link SendNotificationService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "sendNotificationService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "sendNotificationService")
     public JAXBElement<SendNotificationService> createSendNotificationService(SendNotificationService value) {
         // The class literal here is the declared type. It must be the same class as the generic
         // argument, or the element's reported type and its content would disagree.
@@ -672,7 +672,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ResendAuthorizationCodeService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "resendAuthorizationCodeService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "resendAuthorizationCodeService")
     public JAXBElement<ResendAuthorizationCodeService> createResendAuthorizationCodeService(ResendAuthorizationCodeService value) {
         // Here the local part and the class name differ only in the first letter's case. Keep the
         // lower-case form in the QName, since it is the element name written on the wire.
@@ -683,7 +683,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RequestAuthorizationCodeForRegistrationService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "requestAuthorizationCodeForRegistrationService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "requestAuthorizationCodeForRegistrationService")
     public JAXBElement<RequestAuthorizationCodeForRegistrationService> createRequestAuthorizationCodeForRegistrationService(RequestAuthorizationCodeForRegistrationService value) {
         // This is the longest element name in the set. The QName string, the annotation and the
         // constant name must be edited together if it ever changes.
@@ -694,7 +694,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ValidateAuthorizationCodeForRegistration }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "validateAuthorizationCodeForRegistration")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "validateAuthorizationCodeForRegistration")
     public JAXBElement<ValidateAuthorizationCodeForRegistration> createValidateAuthorizationCodeForRegistration(ValidateAuthorizationCodeForRegistration value) {
         // Registration and non-registration forms of authorization-code validation are separate
         // elements. This one uses the "ForRegistration" constant, not
@@ -706,7 +706,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RequestAuthorizationCodeService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "requestAuthorizationCodeService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "requestAuthorizationCodeService")
     public JAXBElement<RequestAuthorizationCodeService> createRequestAuthorizationCodeService(RequestAuthorizationCodeService value) {
         // Use the "Service" constant for the "Service" class. Mixing it with
         // _RequestAuthorizationCode_QNAME would compile but label the content as the other
@@ -718,7 +718,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link SendNotificationForPreLoginService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "sendNotificationForPreLoginService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "sendNotificationForPreLoginService")
     public JAXBElement<SendNotificationForPreLoginService> createSendNotificationForPreLoginService(SendNotificationForPreLoginService value) {
         // The pre-login notification elements are separate from "sendNotification" and
         // "sendNotificationService". Each of the four has its own constant.
@@ -729,7 +729,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RequestSecurityNonce }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "requestSecurityNonce")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "requestSecurityNonce")
     public JAXBElement<RequestSecurityNonce> createRequestSecurityNonce(RequestSecurityNonce value) {
         // A null scope gives this element global scope, the same as the annotation above. That
         // keeps it usable as a document root.
@@ -740,7 +740,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ValidateFingerprintService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "validateFingerprintService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "validateFingerprintService")
     public JAXBElement<ValidateFingerprintService> createValidateFingerprintService(ValidateFingerprintService value) {
         // The fingerprint validation element is independent of "validateFingerprint". They have
         // different classes and different constants.
@@ -751,7 +751,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ResendAuthorizationCodeForRegistration }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "resendAuthorizationCodeForRegistration")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "resendAuthorizationCodeForRegistration")
     public JAXBElement<ResendAuthorizationCodeForRegistration> createResendAuthorizationCodeForRegistration(ResendAuthorizationCodeForRegistration value) {
         // This must use _ResendAuthorizationCodeForRegistration_QNAME. The plain resend constant
         // belongs to createResendAuthorizationCode(ResendAuthorizationCode).
@@ -762,7 +762,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Login }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "login")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "login")
     public JAXBElement<Login> createLogin(Login value) {
         // The wrapper must use _Login_QNAME, not _LoginService_QNAME. Swapping them compiles,
         // because both are QName, but writes the other element's name.
@@ -773,7 +773,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link LogoutService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "logoutService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "logoutService")
     public JAXBElement<LogoutService> createLogoutService(LogoutService value) {
         // This uses _LogoutService_QNAME for the LogoutService class. The annotation above names
         // the same element, so marshal and unmarshal agree.
@@ -784,7 +784,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link LoginService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "loginService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "loginService")
     public JAXBElement<LoginService> createLoginService(LoginService value) {
         // This uses _LoginService_QNAME for the LoginService class, in line with the
         // "loginService" annotation above.
@@ -795,7 +795,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RequestAuthorizationCode }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "requestAuthorizationCode")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "requestAuthorizationCode")
     public JAXBElement<RequestAuthorizationCode> createRequestAuthorizationCode(RequestAuthorizationCode value) {
         // The element name is "requestAuthorizationCode". Its Service and ForRegistration
         // relatives each have their own constant and must not share this one.
@@ -806,7 +806,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RegisterFingerprint }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "registerFingerprint")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "registerFingerprint")
     public JAXBElement<RegisterFingerprint> createRegisterFingerprint(RegisterFingerprint value) {
         // Register and de-register fingerprint elements differ only by the "de" prefix and capital
         // R. Pick the constant by its full name.
@@ -817,7 +817,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ValidateRegistration }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "validateRegistration")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "validateRegistration")
     public JAXBElement<ValidateRegistration> createValidateRegistration(ValidateRegistration value) {
         // "validateRegistration" and "validateRegistrationService" are both declared. This wrapper
         // is for the first and uses its constant.
@@ -828,7 +828,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RegisterFingerprintService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "registerFingerprintService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "registerFingerprintService")
     public JAXBElement<RegisterFingerprintService> createRegisterFingerprintService(RegisterFingerprintService value) {
         // The same null-scope and declared-type rules apply here as for every other wrapper in
         // this class.
@@ -839,7 +839,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link CancelRegistration }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "cancelRegistration")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "cancelRegistration")
     public JAXBElement<CancelRegistration> createCancelRegistration(CancelRegistration value) {
         // This pairs with createCancelRegistration(), which builds the content object passed in as
         // value.
@@ -850,7 +850,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link AcceptTncService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "acceptTncService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "acceptTncService")
     public JAXBElement<AcceptTncService> createAcceptTncService(AcceptTncService value) {
         // The constant spells "Tnc" with a lower-case c, matching the annotation above rather than
         // AcceptTnC.
@@ -861,7 +861,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Logout }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "logout")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "logout")
     public JAXBElement<Logout> createLogout(Logout value) {
         // This uses _Logout_QNAME. The LogoutService wrapper uses its own constant.
         return new JAXBElement<Logout>(_Logout_QNAME, Logout.class, null, value);
@@ -871,7 +871,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RequestSecurityNonceService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "requestSecurityNonceService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "requestSecurityNonceService")
     public JAXBElement<RequestSecurityNonceService> createRequestSecurityNonceService(RequestSecurityNonceService value) {
         // The nonce service element uses its own constant, separate from "requestSecurityNonce".
         return new JAXBElement<RequestSecurityNonceService>(_RequestSecurityNonceService_QNAME, RequestSecurityNonceService.class, null, value);
@@ -881,7 +881,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ValidateRegistrationService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "validateRegistrationService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "validateRegistrationService")
     public JAXBElement<ValidateRegistrationService> createValidateRegistrationService(ValidateRegistrationService value) {
         // The annotation and constant must both read "validateRegistrationService" for a round
         // trip to return a ValidateRegistrationService.
@@ -892,7 +892,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ValidateAuthorizationCode }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "validateAuthorizationCode")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "validateAuthorizationCode")
     public JAXBElement<ValidateAuthorizationCode> createValidateAuthorizationCode(ValidateAuthorizationCode value) {
         // This is the plain authorization-code validation element, not the "ForRegistration" or
         // "Service" variant.
@@ -903,7 +903,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ValidateFingerprint }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "validateFingerprint")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "validateFingerprint")
     public JAXBElement<ValidateFingerprint> createValidateFingerprint(ValidateFingerprint value) {
         // This uses _ValidateFingerprint_QNAME. The "Service" form has a separate wrapper above.
         return new JAXBElement<ValidateFingerprint>(_ValidateFingerprint_QNAME, ValidateFingerprint.class, null, value);
@@ -913,7 +913,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ValidateAuthorizationCodeForRegistrationService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "validateAuthorizationCodeForRegistrationService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "validateAuthorizationCodeForRegistrationService")
     public JAXBElement<ValidateAuthorizationCodeForRegistrationService> createValidateAuthorizationCodeForRegistrationService(ValidateAuthorizationCodeForRegistrationService value) {
         // The class literal and the generic argument are both
         // ValidateAuthorizationCodeForRegistrationService and must stay identical.
@@ -924,7 +924,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link DeRegisterFingerprint }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "deRegisterFingerprint")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "deRegisterFingerprint")
     public JAXBElement<DeRegisterFingerprint> createDeRegisterFingerprint(DeRegisterFingerprint value) {
         // This uses the capital-R "deRegisterFingerprint" name, matching the annotation.
         return new JAXBElement<DeRegisterFingerprint>(_DeRegisterFingerprint_QNAME, DeRegisterFingerprint.class, null, value);
@@ -934,7 +934,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link SendNotificationForPreLogin }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "sendNotificationForPreLogin")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "sendNotificationForPreLogin")
     public JAXBElement<SendNotificationForPreLogin> createSendNotificationForPreLogin(SendNotificationForPreLogin value) {
         // The pre-login constant is used here, not _SendNotification_QNAME.
         return new JAXBElement<SendNotificationForPreLogin>(_SendNotificationForPreLogin_QNAME, SendNotificationForPreLogin.class, null, value);
@@ -944,7 +944,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ValidateAuthorizationCodeService }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "validateAuthorizationCodeService")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "validateAuthorizationCodeService")
     public JAXBElement<ValidateAuthorizationCodeService> createValidateAuthorizationCodeService(ValidateAuthorizationCodeService value) {
         // This uses the "Service" constant for validation of authorization codes outside
         // registration.
@@ -955,7 +955,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RequestAuthorizationCodeForRegistration }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://endpoint.security.ws.acme.example/", name = "requestAuthorizationCodeForRegistration")
+    @XmlElementDecl(namespace = "http://endpoint.security.ws.alnodex.com/", name = "requestAuthorizationCodeForRegistration")
     public JAXBElement<RequestAuthorizationCodeForRegistration> createRequestAuthorizationCodeForRegistration(RequestAuthorizationCodeForRegistration value) {
         // This uses the "ForRegistration" constant. The plain and "Service" request forms have
         // wrappers of their own.

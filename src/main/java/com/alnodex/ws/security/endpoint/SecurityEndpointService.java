@@ -54,20 +54,15 @@ public class SecurityEndpointService
     }
 
     public SecurityEndpointService(WebServiceFeature ... features) {
-        super(featuresUnsupported(), null);
+        super(WSDL_LOCATION, SERVICE, features);
     }
 
     public SecurityEndpointService(URL url, WebServiceFeature ... features) {
-        super(featuresUnsupported(), null);
+        super(url, SERVICE, features);
     }
 
     public SecurityEndpointService(URL url, QName name, WebServiceFeature ... features) {
-        super(featuresUnsupported(), null);
-    }
-
-    // The feature-taking constructors always fail: Service(URL, QName, WebServiceFeature[]) is not available.
-    private static URL featuresUnsupported() {
-        throw new Error("Unresolved compilation problems: \n\tThe constructor Service(URL, QName, WebServiceFeature[]) is undefined\n\tThe constructor Service(URL, QName, WebServiceFeature[]) is undefined\n\tThe constructor Service(URL, QName, WebServiceFeature[]) is undefined\n");
+        super(url, name, features);
     }
 
     /**

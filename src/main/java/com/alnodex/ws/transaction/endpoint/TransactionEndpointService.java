@@ -53,20 +53,15 @@ public class TransactionEndpointService
     }
 
     public TransactionEndpointService(WebServiceFeature... features) {
-        super(unresolvedFeatureConstructor(), SERVICE);
+        super(WSDL_LOCATION, SERVICE, features);
     }
 
     public TransactionEndpointService(URL url, WebServiceFeature... features) {
-        super(unresolvedFeatureConstructor(), SERVICE);
+        super(url, SERVICE, features);
     }
 
     public TransactionEndpointService(URL url, QName name, WebServiceFeature... features) {
-        super(unresolvedFeatureConstructor(), SERVICE);
-    }
-
-    // The feature-taking constructors always fail: Service(URL, QName, WebServiceFeature[]) could not be resolved
-    private static URL unresolvedFeatureConstructor() {
-        throw new Error("Unresolved compilation problems: \n\tThe constructor Service(URL, QName, WebServiceFeature[]) is undefined\n\tThe constructor Service(URL, QName, WebServiceFeature[]) is undefined\n\tThe constructor Service(URL, QName, WebServiceFeature[]) is undefined\n");
+        super(url, name, features);
     }
 
     /**
