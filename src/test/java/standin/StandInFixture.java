@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import javax.xml.ws.BindingProvider;
@@ -38,10 +39,13 @@ public final class StandInFixture {
     }
 
     /**
-     * Points a port proxy built from the classpath WSDL at the stand-in's address for the path.
+     * Points a port proxy built from the classpath WSDL, whose address is the stand-in's default
+     * one, at the stand-in's address for the path.
      */
     public static <T> T at(T proxy, String path) {
-        ((BindingProvider) proxy).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address(path));
+        Map<String, Object> requestContext = ((BindingProvider) proxy).getRequestContext();
+        assertEquals("http://localhost:8080" + path, requestContext.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+        requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address(path));
         return proxy;
     }
 
