@@ -69,9 +69,7 @@ public class CommonEndpointService extends Service
 
 	public CommonEndpointService(WebServiceFeature... features)
 	{
-		// Passes no WSDL location at all, unlike the no-argument constructor, which uses
-		// WSDL_LOCATION.
-		super(null, SERVICE, features);
+		super(WSDL_LOCATION, SERVICE, features);
 	}
 
 	public CommonEndpointService(URL wsdlLocation,

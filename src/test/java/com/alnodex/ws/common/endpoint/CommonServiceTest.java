@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import javax.xml.ws.soap.AddressingFeature;
+
 import org.junit.Test;
 
 import standin.StandInFixture;
@@ -58,6 +60,12 @@ public class CommonServiceTest {
         assertNotNull(response.getNmodeEndTime());
         assertNotNull(response.getUmodeStartTime());
         assertNotNull(response.getUmodeEndTime());
+    }
+
+    @Test
+    public void featureConstructorUsesTheClasspathWsdl() {
+        CommonService featured = StandInFixture.at(new CommonEndpointService(new AddressingFeature(false)).getCommonServicePort(), "/ws/CommonService");
+        assertEquals("REQ-1", featured.getCutOffTime(userContext()).getResponse().getRequestId());
     }
 
     @Test
