@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -65,10 +66,14 @@ public final class StandInFixture {
      */
     public static String runClient(Class<?> client, String path) throws Exception {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        File log = File.createTempFile(client.getSimpleName(), ".log");
+        log.deleteOnExit();
         Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), client.getName(), address(path) + "?wsdl")
-                .redirectErrorStream(true).start();
-        String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(output, process.waitFor(2, TimeUnit.MINUTES));
+                .redirectErrorStream(true).redirectOutput(log).start();
+        boolean exited = process.waitFor(2, TimeUnit.MINUTES);
+        process.destroyForcibly();
+        String output = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+        assertTrue(output, exited);
         assertEquals(output, 0, process.exitValue());
         return output;
     }
